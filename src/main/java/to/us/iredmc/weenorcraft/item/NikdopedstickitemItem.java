@@ -1,0 +1,9 @@
+package to.us.iredmc.weenorcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NikdopedstickitemItem extends Item {
+	public NikdopedstickitemItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

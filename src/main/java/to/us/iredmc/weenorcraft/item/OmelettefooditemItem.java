@@ -1,0 +1,10 @@
+package to.us.iredmc.weenorcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OmelettefooditemItem extends Item {
+	public OmelettefooditemItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(5).saturationModifier(20f).build()));
+	}
+}

@@ -1,0 +1,15 @@
+package to.us.iredmc.weenorcraft.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class AndreAttackerEntity extends PathfinderMob {
+	public AndreAttackerEntity(EntityType<AndreAttackerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

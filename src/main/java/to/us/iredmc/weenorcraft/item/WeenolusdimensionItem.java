@@ -1,0 +1,21 @@
+package to.us.iredmc.weenorcraft.item;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+import to.us.iredmc.weenorcraft.world.inventory.*;
+
+public class WeenolusdimensionItem extends Item {
+	public WeenolusdimensionItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TeleporttoweenolusdimMenu(id, inventory), Component.literal("Weenolusdimension")));
+		return super.use(world, entity, hand);
+	}
+}

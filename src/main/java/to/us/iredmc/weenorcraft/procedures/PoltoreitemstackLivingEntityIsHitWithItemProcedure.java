@@ -1,0 +1,11 @@
+package to.us.iredmc.weenorcraft.procedures;
+
+import net.minecraft.world.entity.*;
+
+public class PoltoreitemstackLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(10);
+	}
+}

@@ -11,6 +11,5 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	int containerCounter;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
-	public Inventory getInventory() { return inventory; }
 	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); Minecraft.getInstance().player = this; Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.create(containerMenu, inventory, provider.getDisplayName())); }
 }

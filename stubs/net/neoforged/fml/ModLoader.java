@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod; main prints what it registered.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
@@ -54,9 +54,5 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> out.println(registry.key().location() + " " + registry.keySet().size() + ": " + registry.keySet()));
 		TAB_CONTENTS.forEach((tab, items) -> out.println("tab " + tab + " " + items.size() + ": " + items.stream().map(ITEM::getKey).toList()));
 		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> out.println("screen " + MENU.getKey(type) + ": " + RegisterMenuScreensEvent.create(type.create(0, new Inventory(null)), null, null).getClass().getSimpleName()));
-		out.println("layer definitions: " + EntityRenderersEvent.LAYER_DEFINITIONS.keySet());
-		out.println("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(PARTICLE_TYPE::getKey).toList());
-		for (ItemCapability<Object, ?> capability : List.of(Capabilities.Item.ITEM, Capabilities.Fluid.ITEM))
-			capability.providers.forEach((item, provider) -> out.println("capability " + capability.name + " " + ITEM.getKey(item) + ": " + provider.apply(new ItemStack(item), null).getClass().getSimpleName()));
 	}
 }

@@ -2,11 +2,8 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {
-	public Identifier name;
 	public Map<Item, BiFunction<ItemStack, C, T>> providers = new LinkedHashMap<>();
-	ItemCapability(Identifier name) { this.name = name; }
 	public T getCapability(ItemStack stack, C context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).apply(stack, context) : null; }
 }

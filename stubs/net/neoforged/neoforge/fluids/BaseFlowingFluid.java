@@ -13,6 +13,7 @@ public abstract class BaseFlowingFluid implements FlowingFluid {
 	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
 	public Fluid getSource() { return properties.source.get(); }
 	public Fluid getFlowing() { return properties.flowing.get(); }
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public static class Properties {
 		Supplier<? extends FluidType> fluidType;
 		Supplier<? extends Fluid> source, flowing;

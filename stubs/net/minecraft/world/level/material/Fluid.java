@@ -7,4 +7,6 @@ public interface Fluid {
 	Item getBucket();
 	FluidType getFluidType();
 	BlockState createLegacyBlock();
+	boolean isSource(FluidState state);
+	int getAmount(FluidState state);
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ThewickblockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Direction firerad = Direction.NORTH;
-		double generator_distance = 0;
-		generator_distance = 6;
+		double generator_distance = 6;
 		if (world.isEmptyBlock(BlockPos.containing(
 				x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX() * generator_distance,
 				y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY() * generator_distance,
